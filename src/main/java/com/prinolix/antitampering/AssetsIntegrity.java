@@ -269,11 +269,13 @@ class AssetsIntegrity {
             // If a listed asset is absent, AssetManager.open throws an IOException
             // (FileNotFoundException). That ends the check as a failure, so deleting a listed file
             // never counts as passing.
-            InputStream fileStream = assets.open(filePath);
-            // The digest covers the raw bytes exactly as stored. Re-encoding, minifying or
-            // changing line endings in any listed asset changes the digest and requires updating
-            // its map value.
-            String hash = getFileHash(fileStream);
+            String hash;
+            try (InputStream fileStream = assets.open(filePath)) {
+                // The digest covers the raw bytes exactly as stored. Re-encoding, minifying or
+                // changing line endings in any listed asset changes the digest and requires
+                // updating its map value.
+                hash = getFileHash(fileStream);
+            }
             // Stops at the first mismatch, so entries after it are not checked. The message uses
             // the decoded path, not the Base64 key, so the failing file can be read directly. The
             // null test guards against an entry added without a digest, which then fails instead

@@ -29,9 +29,16 @@ public class AntiTamperingPluginTest {
     /** Every asset the app opens holds the same few bytes, which match no stored digest. */
     @Implements(AssetManager.class)
     public static class ShadowChangedAssets extends ShadowArscAssetManager14 {
+        static final List<String> closed = new ArrayList<>();
+
         @Implementation
         public InputStream open(String fileName) {
-            return new ByteArrayInputStream("changed".getBytes());
+            return new ByteArrayInputStream("changed".getBytes()) {
+                @Override
+                public void close() {
+                    closed.add(fileName);
+                }
+            };
         }
     }
 
@@ -67,6 +74,15 @@ public class AntiTamperingPluginTest {
         assertTrue(execute("check"));
         assertEquals(1, received.size());
         assertTrue(received.get(0), received.get(0).matches("error: java.lang.Exception: Content of .+ has been tampered"));
+    }
+
+    @Test
+    @Config(shadows = ShadowChangedAssets.class)
+    public void checkedAssetIsClosed() throws Exception {
+        ShadowChangedAssets.closed.clear();
+        execute("check");
+        assertEquals(1, ShadowChangedAssets.closed.size());
+        assertTrue(received.get(0), received.get(0).endsWith(ShadowChangedAssets.closed.get(0).substring(4) + " has been tampered"));
     }
 
     @Test
