@@ -333,7 +333,7 @@ class AssetsIntegrity {
             // The mask is needed here too. toHexString of a negative int yields eight characters:
             // -1 gives "ffffffff", whereas 0xFF & -1 = 255 gives "ff". toHexString always emits
             // lowercase, which is why the stored digests must be lowercase.
-            hexString.append(Integer.toHexString((0xFF & hashBytes[i])));
+            hexString.append(Integer.toHexString(0xFF & hashBytes[i]));
         }
 
         // Example: bytes {0x00, 0xAB} would give "00ab". A full SHA-256 digest always gives
